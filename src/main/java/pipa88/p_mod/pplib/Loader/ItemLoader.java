@@ -53,7 +53,7 @@ public class ItemLoader {
             ,() -> new MagiccoreItem());
     //魔法源质矿
     public static final RegistryObject<Item> MGCOre = ITEMS.register("magical_ore"
-            , () -> new ItemBlockP(BlockLoader.MgcOre.get(),
+            , () -> new ItemBlockP(Loaders.PPBlocks.MgcOre.get(),
                         new Item.Properties().func_200916_a(PPLibMod.itemGroup_pplib)));
     //魔法源质板
     public static final RegistryObject<Item> MGCIngot = ITEMS.register("magicalingot"

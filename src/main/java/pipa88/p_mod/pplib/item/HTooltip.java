@@ -14,5 +14,5 @@ import net.minecraft.world.World;
  * shape; world may be null.
  */
 public interface HTooltip {
-	void appendHoverText(ItemStack stack, @Nullable World world, List<ITextComponent> list, ITooltipFlag flag);
+	void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> list, ITooltipFlag flag);
 }

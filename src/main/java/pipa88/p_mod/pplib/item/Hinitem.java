@@ -12,7 +12,7 @@ import net.minecraft.world.World;
  * creative tab filling.
  */
 public interface Hinitem {
-	void onCraftedBy(ItemStack stack, World worldIn, PlayerEntity playerIn);
-	void inventoryTick(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected);
-	void fillItemCategory(ItemGroup tab, NonNullList<ItemStack> items);
+	void func_77622_d(ItemStack stack, World worldIn, PlayerEntity playerIn);
+	void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected);
+	void func_150895_a(ItemGroup tab, NonNullList<ItemStack> items);
 }

@@ -37,8 +37,8 @@ public class MagicalArmorItem extends ArmorItemBaseP implements Hinitem  {
 	 */
 	protected static final UUID HELMET_HEALTH_MODIFIER = UUID.fromString("ABCDED88-A888-B888-C888-DEFabcdef004");
 	protected static final UUID CHEST_HEALTH_MODIFIER = UUID.fromString("ABCDED88-A888-B888-C888-DEFabcdef005");
-	protected static final UUID LEGS_HEALTH_MODIFIER = UUID.fromString("ABCDED88-A888-B888-C888-DEFabcdefc006");
-	protected static final UUID FEET_HEALTH_MODIFIER = UUID.fromString("ABCDED88-A888-B888-C888-DEFabcdefc007");
+	protected static final UUID LEGS_HEALTH_MODIFIER = UUID.fromString("ABCDED88-A888-B888-C888-DEFabcdef006");
+	protected static final UUID FEET_HEALTH_MODIFIER = UUID.fromString("ABCDED88-A888-B888-C888-DEFabcdef007");
 
 	/**
 	 * These ids are generated anew each time the class loads, so they differ between game runs.

@@ -25,7 +25,7 @@ import pipa88.p_mod.pplib.item.base.ArmorItemBaseP;
  */
 public class PizzaHelmetItem extends ArmorItemBaseP {
     public PizzaHelmetItem() {
-        super("pizza_pan88_1", "", PPLibMod.itemGroup_pplib, PPItemArmor.Material.PIZZA, EquipmentSlotType.HEAD);
+        super("pizza_pan88_1", "", PPLibMod.itemGroup_pplib, Material.PIZZA, EquipmentSlotType.HEAD);
     }
 	
 	public boolean func_77636_d(ItemStack stack) {

@@ -1,0 +1,23 @@
+// Stand-in for Forge 36, not Forge's code: the features of a loading biome, kept per generation stage.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder {
+    private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+    public BiomeGenerationSettingsBuilder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+        getFeatures(stage).add(feature);
+        return this;
+    }
+
+    public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
+        return features.computeIfAbsent(stage, s -> new ArrayList<>());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 36, not Forge's code: an event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    <T extends Event> void addListener(Consumer<T> consumer);
+
+    <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer);
+
+    void register(Object target);
+
+    boolean post(Event event);
+}
