@@ -17,10 +17,10 @@ public class TextComponent {
 
 
 	/**
-	 * Only the key affects the result; the level argument is not used in the text.
+	 * The level is the argument of the key's text, such as the uses left in "tooltip.item.duraval".
 	 */
 	public static TranslationTextComponent toolTranslate(String key, int level) {
-		return  Translate(key);
+		return new TranslationTextComponent(key, level);
 	}
 
 
