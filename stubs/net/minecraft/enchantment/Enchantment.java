@@ -10,14 +10,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-    private final Rarity rarity;
     private final EnchantmentType type;
-    private final EquipmentSlotType[] slots;
 
     protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-        this.rarity = rarity;
         this.type = type;
-        this.slots = slots;
     }
 
     public int func_77318_a(int level, DamageSource source) {

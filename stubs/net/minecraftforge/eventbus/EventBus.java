@@ -52,7 +52,7 @@ public class EventBus implements IEventBus {
     @Override
     public boolean post(Event event) {
         for (List<Listener> list : listeners.values()) {
-            for (Listener listener : new ArrayList<>(list)) {
+            for (Listener listener : list) {
                 if (listener.type.isInstance(event)) {
                     listener.consumer.accept(event);
                 }

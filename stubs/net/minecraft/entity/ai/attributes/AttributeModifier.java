@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.16.5, not the game's code: an amount added to an attribute.
+// Stand-in for Minecraft 1.16.5, not the game's code: an amount added to an attribute; the stand-in
+// keeps the amount alone, the only part read.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
-    private final UUID id;
-    private final String name;
     private final double amount;
-    private final Operation operation;
 
     public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-        this.id = id;
-        this.name = name;
         this.amount = amount;
-        this.operation = operation;
     }
 
     public double func_111164_d() {
