@@ -26,6 +26,11 @@ public class LivingEntity extends Entity {
         return activeEffects.get(effect);
     }
 
+    public boolean func_70097_a(DamageSource source, float amount) {
+        lastDamageSource = source;
+        return true;
+    }
+
     public DamageSource func_189748_bU() {
         return lastDamageSource;
     }

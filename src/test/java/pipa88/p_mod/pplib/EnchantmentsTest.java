@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import org.junit.jupiter.api.Test;
 
 import pipa88.p_mod.pplib.Loader.Loaders.PPEnchantments;
 import pipa88.p_mod.pplib.Loader.Loaders.PPItems;
+import pipa88.p_mod.pplib.enchantment.SuperEPEnchantment;
 
 class EnchantmentsTest extends LoadedMod {
     @Test
@@ -37,5 +39,19 @@ class EnchantmentsTest extends LoadedMod {
         assertTrue(replica.func_92089_a(eprArmor));
         assertFalse(replica.canApplyAtEnchantingTable(otherArmor));
         assertFalse(replica.func_92089_a(otherArmor));
+    }
+
+    @Test
+    void superEPMakesAWearerLastHurtByAnExplosionOfItsOwnInvulnerable() {
+        SuperEPEnchantment enchantment = SuperEPEnchantment.instance();
+        LivingEntity wearer = new LivingEntity();
+        enchantment.func_151367_b(wearer, null, 1);
+        wearer.func_70097_a(DamageSource.field_76377_j, 1);
+        enchantment.func_151367_b(wearer, null, 1);
+        assertFalse(wearer.func_190530_aW());
+        wearer.func_70097_a(DamageSource.func_188405_b(wearer), 1);
+        enchantment.func_151367_b(wearer, null, 1);
+        assertTrue(wearer.func_190530_aW());
+        assertTrue(enchantment.isHurt);
     }
 }

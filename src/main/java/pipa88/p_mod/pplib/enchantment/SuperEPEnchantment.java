@@ -47,8 +47,9 @@ public class SuperEPEnchantment extends Enchantment {
 
     @Override
     public void func_151367_b(LivingEntity user, Entity attacker, int level) {
-        // The two values are compared by reference, not by equals.
-        if (user.func_189748_bU() == DamageSource.func_188405_b(user))
+        // The factory builds a new source each call, so the two are compared by their damage type.
+        DamageSource last = user.func_189748_bU();
+        if (last != null && last.field_76373_n.equals(DamageSource.func_188405_b(user).field_76373_n))
         {
             // Sets a flag that stays true for this enchantment object once set; nothing here
             // resets it.
