@@ -121,7 +121,7 @@ public class Loaders {
          * The 20 becomes the fixed level used by MagicProtectionEnchantment regardless of the
          * level it is asked about.
          */
-        public static final RegistryObject<Enchantment> PMgcPro = ENCHANTS.register("p_magic_protection",()->new MagicProtectionEnchantment((20)));
+        public static final RegistryObject<Enchantment> PMgcPro = ENCHANTS.register("p_magic_protection",()->new MagicProtectionEnchantment(20));
 
         public static final RegistryObject<Enchantment> EPR = ENCHANTS.register("explosion_resistance_replica",()->new EPREnchantment());
     }

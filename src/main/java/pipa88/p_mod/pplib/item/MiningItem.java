@@ -42,7 +42,7 @@ public class MiningItem extends ToolItem implements HTooltip, Hinitem
 	 */
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState blockIn) {
-		return this.getToolTypes(stack).stream().anyMatch(type -> blockIn.isToolEffective(type)) ? this.field_77864_a : (this.blocks.contains((Block) blockIn.func_177230_c()) ? this.field_77864_a : 1.0F);
+		return this.getToolTypes(stack).stream().anyMatch(type -> blockIn.isToolEffective(type)) ? this.field_77864_a : (this.blocks.contains(blockIn.func_177230_c()) ? this.field_77864_a : 1.0F);
 	}
 
 	//IForgeItem

@@ -1,10 +1,8 @@
 package pipa88.p_mod.pplib.world;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -22,7 +20,7 @@ public class OreGenetator {
 
 			// Vein size 5, range 17, 12 attempts per chunk; the block's default state is what gets
 			// placed.
-			generateMGCOre(event.getGeneration(), ((Block) (Object) Loaders.PPBlocks.MgcOre.get()).func_176223_P(),5, 17, 12);
+			generateMGCOre(event.getGeneration(), Loaders.PPBlocks.MgcOre.get().func_176223_P(),5, 17, 12);
 		}
 	}
 
@@ -30,10 +28,10 @@ public class OreGenetator {
 	private static void generateMGCOre(BiomeGenerationSettingsBuilder builder, BlockState state, int veinSize, int range, int amountPerChunk) {
 		// Registered in the underground ores stage so it runs alongside vanilla ore placement.
 		builder.func_242513_a
-		(GenerationStage.Decoration.UNDERGROUND_ORES, (ConfiguredFeature) ((ConfiguredFeature) ((ConfiguredFeature) Feature.field_202290_aj
+		(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj
 				.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.field_241882_a, state, veinSize))
-				.func_242733_d(range))
-				.func_242728_a())
+				.func_242733_d(range)
+				.func_242728_a()
 				.func_242731_b(amountPerChunk));
 	}
 }

@@ -67,7 +67,7 @@ public final class ToolTypePP {
 		}
 		public Ingredient func_200924_f() {
 			// The supplier runs again on every call; nothing is cached.
-			return (Ingredient)this.repairMaterial.get();
+			return this.repairMaterial.get();
 		}
 
 		public float func_200928_b() {

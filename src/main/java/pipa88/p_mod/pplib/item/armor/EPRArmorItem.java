@@ -25,7 +25,7 @@ import pipa88.p_mod.pplib.item.base.ArmorItemBaseP;
 public class EPRArmorItem extends ArmorItemBaseP implements Hinitem {
 	public EPRArmorItem(EquipmentSlotType slot)
 	{
-		super("ep_replica_layer_1","ep_replica_layer_2",PPLibMod.itemGroup_pplib, pipa88.p_mod.pplib.item.armor.Material.EPREPLICA,slot);
+		super("ep_replica_layer_1","ep_replica_layer_2",PPLibMod.itemGroup_pplib, Material.EPREPLICA,slot);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class MagicalArmorItem extends ArmorItemBaseP implements Hinitem  {
 
 	public MagicalArmorItem(EquipmentSlotType equipmentSlot)
 	{
-		super("mgc_layer_1","mgc_layer_2",PPLibMod.itemGroup_pplib,pipa88.p_mod.pplib.item.armor.Material.MAGICAL,equipmentSlot);
+		super("mgc_layer_1","mgc_layer_2",PPLibMod.itemGroup_pplib,Material.MAGICAL,equipmentSlot);
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public class MagicalArmorItem extends ArmorItemBaseP implements Hinitem  {
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType equipmentSlot, ItemStack stack) {
-		com.google.common.collect.ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 		builder.build();
 		builder.build();
 		// Each slot's values match the material table: chest 40 armor, 20 toughness and 8 health;
@@ -161,9 +161,9 @@ public class MagicalArmorItem extends ArmorItemBaseP implements Hinitem  {
 		}
 		// Added for every slot case, using the one shared ARMOR_UUID.
 		builder.put(Attributes.field_233820_c_, new AttributeModifier(ARMOR_UUID, "Health modifier", 2D, AttributeModifier.Operation.ADDITION));
-		com.google.common.collect.ImmutableMultimap<Attribute, AttributeModifier> multimap2 = builder.build();
+		ImmutableMultimap<Attribute, AttributeModifier> multimap2 = builder.build();
 		// The custom map is returned only for the slot this piece is worn in. Other slots fall
 		// back to the default for a fresh stack.
-		return equipmentSlot == this.field_77881_a ? (com.google.common.collect.Multimap<Attribute, AttributeModifier>)multimap2 : super.getAttributeModifiers(equipmentSlot, new ItemStack(this));
+		return equipmentSlot == this.field_77881_a ? multimap2 : super.getAttributeModifiers(equipmentSlot, new ItemStack(this));
 	}
 }

@@ -62,7 +62,7 @@ public class PizzaHelmetItem extends ArmorItemBaseP {
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
         Multimap<Attribute, AttributeModifier> multimap = builder.build();
         ItemStack stack1 = new ItemStack(this);
-        builder.put(Attributes.field_233826_i_, new AttributeModifier(ARMOR_MODIFIER, "Armor modifier", (double)(0), AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.field_233826_i_, new AttributeModifier(ARMOR_MODIFIER, "Armor modifier", 0D, AttributeModifier.Operation.ADDITION));
         builder.put(Attributes.field_233827_j_, new AttributeModifier(ARMOR_TOUGHNESS_MODIFIER, "AToughness modifier", 0.5, AttributeModifier.Operation.ADDITION));
         builder.put(Attributes.field_233820_c_, new AttributeModifier(KNOCKBACK_RESISTANCE_MODIFIER, "KResistance modifier", 400D, AttributeModifier.Operation.ADDITION));
         builder.put(Attributes.field_233818_a_, new AttributeModifier(MAX_HEALTH_MODIFIER, "Health modifier", 42.5, AttributeModifier.Operation.ADDITION));

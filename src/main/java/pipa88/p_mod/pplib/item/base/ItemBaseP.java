@@ -33,7 +33,7 @@ public class ItemBaseP extends Item {
     }
 
     @Override
-    public boolean onEntityItemUpdate(ItemStack stack, net.minecraft.entity.item.ItemEntity entity)
+    public boolean onEntityItemUpdate(ItemStack stack, ItemEntity entity)
     {
         if (!(entity instanceof ItemEntity)) return super.onEntityItemUpdate(stack, entity);
         entity.func_184224_h(true); // Dropped items become invulnerable

@@ -20,7 +20,7 @@ public class ItemBlockP extends BlockItem {
     }
 
     @Override
-    public boolean onEntityItemUpdate(ItemStack stack, net.minecraft.entity.item.ItemEntity entity)
+    public boolean onEntityItemUpdate(ItemStack stack, ItemEntity entity)
     {
         if (!(entity instanceof ItemEntity)) return super.onEntityItemUpdate(stack, entity);
         entity.func_184224_h(true); // Dropped items become invulnerable

@@ -35,7 +35,7 @@ public class SwordItemBaseP extends SwordItem {
     }
 
     @Override
-    public boolean onEntityItemUpdate(ItemStack stack, net.minecraft.entity.item.ItemEntity entity)
+    public boolean onEntityItemUpdate(ItemStack stack, ItemEntity entity)
     {
         // The parameter type is already ItemEntity, so only null skips the invulnerability step.
         if (!(entity instanceof ItemEntity)) return super.onEntityItemUpdate(stack, entity);

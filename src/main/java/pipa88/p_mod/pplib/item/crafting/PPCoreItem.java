@@ -45,8 +45,8 @@ public class PPCoreItem extends ItemBaseP {
      * carried.
      */
     public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
-        if ((Object) entity instanceof PlayerEntity) {
-            PlayerEntity player = (PlayerEntity) (Object) entity;
+        if (entity instanceof PlayerEntity) {
+            PlayerEntity player = (PlayerEntity) entity;
             player.func_195064_c(new EffectInstance(Effects.field_76439_r, 999999, 255, true, true));
         }
     }
