@@ -125,8 +125,6 @@ public class MagicalArmorItem extends ArmorItemBaseP implements Hinitem  {
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType equipmentSlot, ItemStack stack) {
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-		builder.build();
-		builder.build();
 		// Each slot's values match the material table: chest 40 armor, 20 toughness and 8 health;
 		// legs 30, 15 and 6; head and feet 15, 7.5 and 3.
 		switch(this.field_77881_a) {
@@ -161,9 +159,8 @@ public class MagicalArmorItem extends ArmorItemBaseP implements Hinitem  {
 		}
 		// Added for every slot case, using the one shared ARMOR_UUID.
 		builder.put(Attributes.field_233820_c_, new AttributeModifier(ARMOR_UUID, "Health modifier", 2D, AttributeModifier.Operation.ADDITION));
-		ImmutableMultimap<Attribute, AttributeModifier> multimap2 = builder.build();
 		// The custom map is returned only for the slot this piece is worn in. Other slots fall
 		// back to the default for a fresh stack.
-		return equipmentSlot == this.field_77881_a ? multimap2 : super.getAttributeModifiers(equipmentSlot, new ItemStack(this));
+		return equipmentSlot == this.field_77881_a ? builder.build() : super.getAttributeModifiers(equipmentSlot, new ItemStack(this));
 	}
 }

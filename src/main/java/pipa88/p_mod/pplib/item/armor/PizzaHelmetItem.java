@@ -57,20 +57,15 @@ public class PizzaHelmetItem extends ArmorItemBaseP {
     protected static final UUID LUCK_MODIFIER = UUID.randomUUID();
     @Override
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot, ItemStack stack) {
-        // The builder is filled and built again below, so the first build only yields an empty map
-        // that gets replaced.
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-        Multimap<Attribute, AttributeModifier> multimap = builder.build();
-        ItemStack stack1 = new ItemStack(this);
         builder.put(Attributes.field_233826_i_, new AttributeModifier(ARMOR_MODIFIER, "Armor modifier", 0D, AttributeModifier.Operation.ADDITION));
         builder.put(Attributes.field_233827_j_, new AttributeModifier(ARMOR_TOUGHNESS_MODIFIER, "AToughness modifier", 0.5, AttributeModifier.Operation.ADDITION));
         builder.put(Attributes.field_233820_c_, new AttributeModifier(KNOCKBACK_RESISTANCE_MODIFIER, "KResistance modifier", 400D, AttributeModifier.Operation.ADDITION));
         builder.put(Attributes.field_233818_a_, new AttributeModifier(MAX_HEALTH_MODIFIER, "Health modifier", 42.5, AttributeModifier.Operation.ADDITION));
         builder.put(Attributes.field_233828_k_, new AttributeModifier(LUCK_MODIFIER, "Health modifier", 80, AttributeModifier.Operation.ADDITION));
-        multimap = builder.build();
 		// Non-head slots get the parent's modifiers for a fresh default stack, not for the
 		// passed-in stack.
-		return slot == EquipmentSlotType.HEAD ? multimap : super.getAttributeModifiers(slot, stack1);
+		return slot == EquipmentSlotType.HEAD ? builder.build() : super.getAttributeModifiers(slot, new ItemStack(this));
     }
 
 }

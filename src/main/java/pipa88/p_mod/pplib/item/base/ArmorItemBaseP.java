@@ -1,7 +1,5 @@
 package pipa88.p_mod.pplib.item.base;
 
-import com.google.common.base.Strings;
-
 import java.util.UUID;
 
 import net.minecraft.entity.Entity;
@@ -59,10 +57,9 @@ public class ArmorItemBaseP extends ArmorItem {
     }
 
     /**
-     * texType is computed but not part of the path, so overlay types resolve to the base texture.
+     * The texture type is not part of the path, so overlay types resolve to the base texture.
      */
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-        String texType = (!Strings.isNullOrEmpty(type)) ? "_" + type : "";
         String texLoc = "";
         if (slot == EquipmentSlotType.LEGS) {
             texLoc = texture2;

@@ -73,8 +73,7 @@ public class MagicRecipe implements IRecipe<IInventory> {
 	@Override
 	public ItemStack func_77572_b(IInventory inventory) {
 		ItemStack output = this.result.func_77946_l();
-		CompoundNBT testnbt;
-		testnbt = inventory.func_70301_a(0).func_77978_p();
+		CompoundNBT testnbt = inventory.func_70301_a(0).func_77978_p();
 		// A copy of slot 0's tag replaces the output's whole tag, including any tag the result
 		// already had.
 		if(testnbt != null)
