@@ -9,9 +9,9 @@ import pipa88.p_mod.pplib.Loader.Loaders;
 public class ItemGroupPPLib extends ItemGroup {
     public ItemStack itemStack;
 
-    public ItemGroupPPLib(String title,IItemProvider stack){
+    public ItemGroupPPLib(String title,IItemProvider icon){
         super(title);
-        this.itemStack = new ItemStack(stack);
+        this.itemStack = new ItemStack(icon);
     }
 
     @Override

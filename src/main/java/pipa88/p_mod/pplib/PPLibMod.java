@@ -7,6 +7,7 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -23,9 +24,9 @@ public class PPLibMod {
      * before registry events fire.
      */
     public PPLibMod() {
-        final IEventBus FMLJavaModLoadingContext = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-        FMLJavaModLoadingContext.addListener(this::setup);
-        Setup.PreInit(FMLJavaModLoadingContext);
+        final IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        modEventBus.addListener(this::setup);
+        Setup.PreInit(modEventBus);
         // OreGenetator::generateOres runs at HIGH priority on the Forge bus, ahead of
         // NORMAL-priority listeners of the same event.
         MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGH, OreGenetator::generateOres);

@@ -9,11 +9,11 @@ public class Setup {
      * Attaches the items, blocks and enchantments registers to the given bus; the bus passed must
      * be the mod event bus.
      */
-    public static void PreInit(IEventBus Eventbus) {
-        Loaders.PPItems.ITEMS.register(Eventbus);
+    public static void PreInit(IEventBus eventBus) {
+        Loaders.PPItems.ITEMS.register(eventBus);
 
-        Loaders.PPBlocks.BLOCKS.register(Eventbus);
-        Loaders.PPEnchantments.ENCHANTS.register(Eventbus);
+        Loaders.PPBlocks.BLOCKS.register(eventBus);
+        Loaders.PPEnchantments.ENCHANTS.register(eventBus);
 
     }
 }

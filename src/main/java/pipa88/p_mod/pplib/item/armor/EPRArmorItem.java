@@ -58,7 +58,7 @@ public class EPRArmorItem extends ArmorItemBaseP implements Hinitem {
 		}
 	}
 	@Override
-	public void func_77622_d(ItemStack stack, World worldOnline, PlayerEntity player){
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player){
 		// Applies only while the stack has no enchantments at all. A stack that holds any
 		// enchantment is left as it is.
 		if(!stack.func_77948_v()) {
@@ -73,7 +73,7 @@ public class EPRArmorItem extends ArmorItemBaseP implements Hinitem {
 	}
 
 	@Override
-	public void func_77663_a(ItemStack stack, World worldOnline, Entity entity,int itemSlot,boolean isSelected) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity,int itemSlot,boolean isSelected) {
 		// Runs every inventory tick; the empty-enchantment check stops enchantments from being
 		// re-added over and over.
 		if(!stack.func_77948_v()) {

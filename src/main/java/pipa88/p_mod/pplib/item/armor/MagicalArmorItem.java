@@ -71,7 +71,7 @@ public class MagicalArmorItem extends ArmorItemBaseP implements Hinitem  {
 		return Rarity.EPIC;
 	}
 	@Override
-	public void func_77622_d(ItemStack stack, World worldOnline, PlayerEntity player){
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player){
 		// Enchants only a stack with no enchantments. Boots also get one more enchantment at level
 		// 20.
 		if(!stack.func_77948_v()) {
@@ -87,7 +87,7 @@ public class MagicalArmorItem extends ArmorItemBaseP implements Hinitem  {
 	}
 
 	@Override
-	public void func_77663_a(ItemStack stack, World worldOnline, Entity entity,int itemSlot,boolean isSelected) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity,int itemSlot,boolean isSelected) {
 		// Called every inventory tick. After the first pass the stack holds enchantments, so this
 		// block stops running.
 		if(!stack.func_77948_v()) {

@@ -27,8 +27,8 @@ public class ArmorItemBaseP extends ArmorItem {
     protected static final UUID ARMOR_TOUGHNESS_MODIFIER = UUID.randomUUID();
     protected static final UUID KNOCKBACK_RESISTANCE_MODIFIER = UUID.randomUUID();
 
-    public ArmorItemBaseP(String texture1, String texture2, ItemGroup p_i48534_1_, IArmorMaterial p_i48534_2_, EquipmentSlotType p_i48534_3_) {
-        super(p_i48534_2_, p_i48534_3_, (new Item.Properties()).func_200916_a(p_i48534_1_));
+    public ArmorItemBaseP(String texture1, String texture2, ItemGroup group, IArmorMaterial material, EquipmentSlotType slot) {
+        super(material, slot, (new Item.Properties()).func_200916_a(group));
         this.texture1 = texture1;
         this.texture2 = texture2;
     }
@@ -37,14 +37,12 @@ public class ArmorItemBaseP extends ArmorItem {
      * Visible in a group if it is one of getCreativeTabs(); otherwise only when the item has its
      * own group and the asked group is the search tab, itemGroup_ppitems, or that own group.
      */
-    protected boolean func_194125_a(ItemGroup p_194125_1_) {
-        if (this.getCreativeTabs().stream().anyMatch((p_222113_1_) -> {
-            return p_222113_1_ == p_194125_1_;
-        })) {
+    protected boolean func_194125_a(ItemGroup group) {
+        if (this.getCreativeTabs().stream().anyMatch(tab -> tab == group)) {
             return true;
         } else {
             ItemGroup itemgroup = this.func_77640_w();
-            return itemgroup != null && (p_194125_1_ == ItemGroup.field_78027_g || p_194125_1_ == PPLibMod.itemGroup_ppitems || p_194125_1_ == itemgroup);
+            return itemgroup != null && (group == ItemGroup.field_78027_g || group == PPLibMod.itemGroup_ppitems || group == itemgroup);
         }
     }
 

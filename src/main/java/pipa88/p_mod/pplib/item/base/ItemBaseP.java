@@ -21,14 +21,14 @@ import pipa88.p_mod.pplib.PPLibMod;
  * rule.
  */
 public class ItemBaseP extends Item {
-    public ItemBaseP(ItemGroup type) {
-        super(new Item.Properties().func_200916_a(type));
+    public ItemBaseP(ItemGroup group) {
+        super(new Item.Properties().func_200916_a(group));
         // Only evaluates the group rule here; the boolean result is thrown away.
-        this.func_194125_a(type);
+        this.func_194125_a(group);
     }
 
     @OnlyIn(Dist.CLIENT)
-    public void func_77624_a(ItemStack p_77624_1_, @Nullable World p_77624_2_, List<ITextComponent> p_77624_3_, ITooltipFlag p_77624_4_) {
+    public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 
     }
 
@@ -41,14 +41,12 @@ public class ItemBaseP extends Item {
     }
 
     @Override
-    protected boolean func_194125_a(ItemGroup p_194125_1_) {
-        if (this.getCreativeTabs().stream().anyMatch((p_222113_1_) -> {
-            return p_222113_1_ == p_194125_1_;
-        })) {
+    protected boolean func_194125_a(ItemGroup group) {
+        if (this.getCreativeTabs().stream().anyMatch(tab -> tab == group)) {
             return true;
         } else {
             ItemGroup itemgroup = this.func_77640_w();
-            return itemgroup != null && (p_194125_1_ == ItemGroup.field_78027_g || p_194125_1_ == PPLibMod.itemGroup_ppitems || p_194125_1_ == itemgroup);
+            return itemgroup != null && (group == ItemGroup.field_78027_g || group == PPLibMod.itemGroup_ppitems || group == itemgroup);
         }
     }
 }

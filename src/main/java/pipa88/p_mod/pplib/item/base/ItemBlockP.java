@@ -14,8 +14,8 @@ import pipa88.p_mod.pplib.PPLibMod;
  * rule.
  */
 public class ItemBlockP extends BlockItem {
-    public ItemBlockP(Block type, Item.Properties properties) {
-        super(type, properties);
+    public ItemBlockP(Block block, Item.Properties properties) {
+        super(block, properties);
 
     }
 
@@ -28,14 +28,12 @@ public class ItemBlockP extends BlockItem {
     }
 
     @Override
-    protected boolean func_194125_a(ItemGroup p_194125_1_) {
-        if (this.getCreativeTabs().stream().anyMatch((p_222113_1_) -> {
-            return p_222113_1_ == p_194125_1_;
-        })) {
+    protected boolean func_194125_a(ItemGroup group) {
+        if (this.getCreativeTabs().stream().anyMatch(tab -> tab == group)) {
             return true;
         } else {
             ItemGroup itemgroup = this.func_77640_w();
-            return itemgroup != null && (p_194125_1_ == ItemGroup.field_78027_g || p_194125_1_ == PPLibMod.itemGroup_ppitems || p_194125_1_ == itemgroup);
+            return itemgroup != null && (group == ItemGroup.field_78027_g || group == PPLibMod.itemGroup_ppitems || group == itemgroup);
         }
     }
 }

@@ -19,18 +19,18 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import pipa88.p_mod.pplib.PPLibMod;
 
 /**
- * Sword base: the tier, the int and the float go to SwordItem as they are, and the group goes into
- * the item properties.
+ * Sword base: the tier, attack damage and attack speed go to SwordItem as they are, and the group
+ * goes into the item properties.
  */
 public class SwordItemBaseP extends SwordItem {
-    public SwordItemBaseP(IItemTier tier, int p_i231592_2_, float p_i231592_3_, ItemGroup type) {
-        super(tier, p_i231592_2_, p_i231592_3_,  (new Item.Properties()).func_200916_a(type));
+    public SwordItemBaseP(IItemTier tier, int attackDamage, float attackSpeed, ItemGroup group) {
+        super(tier, attackDamage, attackSpeed,  (new Item.Properties()).func_200916_a(group));
         // The result is unused, so this call does not change the creative-tab setup.
-        this.func_194125_a(type);
+        this.func_194125_a(group);
     }
 
     @OnlyIn(Dist.CLIENT)
-    public void func_77624_a(ItemStack p_77624_1_, @Nullable World p_77624_2_, List<ITextComponent> p_77624_3_, ITooltipFlag p_77624_4_) {
+    public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 
     }
 
@@ -47,14 +47,12 @@ public class SwordItemBaseP extends SwordItem {
      * Shown in a tab that matches getCreativeTabs(), or in the search tab, itemGroup_ppitems or
      * its own group if it has one.
      */
-    protected boolean func_194125_a(ItemGroup p_194125_1_) {
-        if (this.getCreativeTabs().stream().anyMatch((p_222113_1_) -> {
-            return p_222113_1_ == p_194125_1_;
-        })) {
+    protected boolean func_194125_a(ItemGroup group) {
+        if (this.getCreativeTabs().stream().anyMatch(tab -> tab == group)) {
             return true;
         } else {
             ItemGroup itemgroup = this.func_77640_w();
-            return itemgroup != null && (p_194125_1_ == ItemGroup.field_78027_g || p_194125_1_ == PPLibMod.itemGroup_ppitems || p_194125_1_ == itemgroup);
+            return itemgroup != null && (group == ItemGroup.field_78027_g || group == PPLibMod.itemGroup_ppitems || group == itemgroup);
         }
     }
 }
